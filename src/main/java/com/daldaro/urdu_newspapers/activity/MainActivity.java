@@ -669,7 +669,7 @@ public class MainActivity extends AppCompatActivity {
     }
     public void bbc(View view) {
         Intent intent = new Intent(this, Webviews.class);
-        intent.putExtra("NewsUrl", "");
+        intent.putExtra("NewsUrl", "https://www.bbc.com/urdu");
         startActivity(intent);
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_to_right);
     }
