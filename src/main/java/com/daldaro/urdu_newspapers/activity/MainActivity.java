@@ -1,5 +1,6 @@
 package com.daldaro.urdu_newspapers.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -269,28 +271,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // The dialog is shown on every back press, whatever the drawer or fragment state. show()
-        // does not block, so the checks below still run right after it.
-        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        // Set the alert dialog message
-        builder.setMessage("Do you want to Exit?")
-                .setCancelable(false)
-                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        // Finishes this activity and every activity below it in the same task.
-                        finishAffinity();
-                    }
-                })
-                .setNegativeButton("No", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        //  Action for 'NO' Button
-                        dialog.cancel();
-                    }
-                });
-        //Creating dialog box
-        AlertDialog alert = builder.create();
-        alert.show();
-
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawers();
             return;
@@ -309,8 +289,28 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        // super.onBackPressed is never called, so the default back handling is left to this call.
-        StartAppAd.onBackPressed(this);
+        // The dialog is shown only when the back press would leave the app.
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+        // Set the alert dialog message
+        builder.setMessage("Do you want to Exit?")
+                .setCancelable(false)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        // super.onBackPressed is never called, so the default back handling is left to this call.
+                        StartAppAd.onBackPressed(MainActivity.this);
+                        // Finishes this activity and every activity below it in the same task.
+                        finishAffinity();
+                    }
+                })
+                .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        //  Action for 'NO' Button
+                        dialog.cancel();
+                    }
+                });
+        //Creating dialog box
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 
@@ -384,7 +384,11 @@ public class MainActivity extends AppCompatActivity {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + "com.daldaro.urdu_newspapers"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No app can open the store", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -178,6 +179,13 @@ public class MainActivityTest {
         idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.RateAlert();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(activity.isFinishing());
+        assertEquals("No app can open the store", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -189,22 +197,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backAsksBeforeExitingAndClosesTheDrawer() {
-        activity.onBackPressed();
-        AlertDialog dialog = latestDialog();
-        assertEquals("Do you want to Exit?", text(dialog, android.R.id.message));
-        assertFalse(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-        assertFalse(dialog.isShowing());
-        assertFalse(activity.isFinishing());
-
+    public void backClosesAnOpenDrawerElseAsksBeforeExiting() {
         drawer().openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
         idle();
         assertFalse(drawer().isDrawerOpen(GravityCompat.START));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        activity.onBackPressed();
+        AlertDialog dialog = latestDialog();
+        assertEquals("Do you want to Exit?", text(dialog, android.R.id.message));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        assertTrue(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
+
+        activity.onBackPressed();
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        assertFalse(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
         assertTrue(activity.isFinishing());
     }
 }
