@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
                 .setCancelable(false)
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        // super.onBackPressed is never called, so the default back handling is left to this call.
+                        // super.onBackPressed is never called; the ad's back handler runs as the app is left.
                         StartAppAd.onBackPressed(MainActivity.this);
                         // Finishes this activity and every activity below it in the same task.
                         finishAffinity();
