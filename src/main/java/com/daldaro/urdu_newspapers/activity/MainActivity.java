@@ -118,8 +118,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void loadNavHeader() {
         // name, website
-        String placeHolder = getString(R.string.app_name);
-        txtName.setText(placeHolder);
+        txtName.setText(getString(R.string.app_name));
         txtWebsite.setText("Read Daily News");
 
         // The header background comes from a fixed drawable, set once when the activity is
@@ -182,8 +181,7 @@ public class MainActivity extends AppCompatActivity {
     private Fragment getHomeFragment() {
         switch (navItemIndex) {
             case 0:
-                HomeFragment homeFragment = new HomeFragment();
-                return homeFragment;
+                return new HomeFragment();
             default:
                 return new HomeFragment();
         }
@@ -363,10 +361,7 @@ public class MainActivity extends AppCompatActivity {
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName);
         // The Play Store link is built from the package name written out in full. It opens this
         // app's page only while that name matches the application id.
-        String extra = "https://play.google.com/store/apps/details?id=com.daldaro.urdu_newspapers";
-
-
-        shareIntent.putExtra(Intent.EXTRA_TEXT, extra);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.daldaro.urdu_newspapers");
         startActivity(Intent.createChooser(shareIntent, "Share via"));
 
     }
@@ -383,7 +378,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("market://details?id=" + "com.daldaro.urdu_newspapers"));
+                intent.setData(Uri.parse("market://details?id=com.daldaro.urdu_newspapers"));
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
