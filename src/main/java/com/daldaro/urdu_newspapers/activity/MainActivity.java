@@ -370,11 +370,11 @@ public class MainActivity extends AppCompatActivity {
         String appName = getString(R.string.app_name);
         // The title and buttons are styled by R.style.AlertDialogCustom. The window background is
         // then overridden after show().
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this, R.style.AlertDialogCustom);
-        builder1.setTitle(appName);
-        builder1.setMessage("Do you want to Rate this App?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogCustom);
+        builder.setTitle(appName);
+        builder.setMessage("Do you want to Rate this App?");
 
-        builder1.setPositiveButton("Rate it", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Rate it", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
                 "Cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -396,11 +396,11 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
         //change dialog background color
-        Window window = alert11.getWindow();
+        Window window = alert.getWindow();
 
         window.setBackgroundDrawableResource(android.R.color.holo_orange_dark);
 
